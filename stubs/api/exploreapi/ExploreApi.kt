@@ -57,6 +57,7 @@ object ExploreApi {
                 hold?.await(10, TimeUnit.SECONDS)
                 val body = replies[path]?.toByteArray()
                 exchange.responseHeaders.add("Content-Type", "application/json")
+                // No kept-alive connection, so that each request looks its host up again.
                 exchange.responseHeaders.add("Connection", "close")
                 exchange.sendResponseHeaders(if (body == null) 500 else 200, body?.size?.toLong() ?: -1)
                 exchange.responseBody.use { if (body != null) it.write(body) }
