@@ -53,6 +53,13 @@ class ExploreScreenTest {
         compose.onNodeWithText("Tidal Watch").assertDoesNotExist()
     }
 
+    @Test fun aSaleMarkGoesOnceTheSaleHasEnded() {
+        ExploreApi.replies[ExploreApi.MAIN_PATH] = ExploreApi.sample.replace("2099-12-31", "2000-01-01")
+        open()
+        awaitText("Aurora Walls")
+        compose.onAllNodesWithText("-50%").assertCountEquals(0)
+    }
+
     @Test fun showsTheErrorWhenNothingLoads() {
         ExploreApi.replies.clear()
         open()
@@ -113,5 +120,14 @@ class ExploreScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://store.example/apps/details?id=example.tidal", intent.dataString)
+    }
+
+    @Test fun tappingAnItemNoAppCanOpenLeavesTheScreenUp() {
+        val activity = open()
+        shadowOf(activity.application).checkActivities(true)
+        awaitText("Dusk Walls")
+        compose.onNodeWithText("Watchface").performScrollTo().performClick()
+        compose.onNodeWithText("Tidal Watch").performClick()
+        compose.onNodeWithText("Tidal Watch").assertIsDisplayed()
     }
 }

@@ -1,5 +1,6 @@
 package com.evviro.adaptive.linex.iconpack.ui.screens
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
@@ -48,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.evviro.adaptive.linex.iconpack.ui.screens.explore.ExploreItem
 import com.evviro.adaptive.linex.iconpack.ui.screens.explore.ExploreViewModel
+import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 val LocalExploreAccentColor = staticCompositionLocalOf { Color.Unspecified }
@@ -62,7 +64,11 @@ fun ExploreScreen(accentColor: Color) {
     val scope = rememberCoroutineScope()
     val scrolled by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
     val openItem = { item: ExploreItem ->
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.playStoreUrl)))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.playStoreUrl)))
+        } catch (_: ActivityNotFoundException) {
+            // No app on the device opens this page (or playStoreUrl is empty): stay on the screen.
+        }
     }
 
     CompositionLocalProvider(LocalExploreAccentColor provides accentColor) {
@@ -140,9 +146,11 @@ private fun ExploreItemCard(item: ExploreItem, modifier: Modifier, onClick: (Exp
     Column(modifier.clickable { onClick(item) }.padding(16.dp, 12.dp)) {
         Text(item.name, fontWeight = FontWeight.Bold)
         Text(item.description, style = MaterialTheme.typography.bodySmall)
+        // A saleEnd day that has passed ends the sale, as for the featured items; no date keeps the mark.
+        val saleEnded = runCatching { LocalDate.parse(item.saleEnd).isBefore(LocalDate.now()) }.getOrDefault(false)
         val marks = listOfNotNull(
             "New".takeIf { item.isNew },
-            "-${item.discountPercentage}%".takeIf { item.discountPercentage > 0 },
+            "-${item.discountPercentage}%".takeIf { item.discountPercentage > 0 && !saleEnded },
             "Free".takeIf { item.isFree }
         )
         if (marks.isNotEmpty()) {
