@@ -98,7 +98,7 @@ class ExploreRulesTest {
         }
     }
 
-    @Test fun viewModelFiltersByCategoryAndDeduplicatesOnlyTheList() {
+    @Test fun viewModelFiltersByCategoryAndDeduplicatesTheListAndFeatured() {
         cache.writeText(ExploreApi.sample)
         val viewModel = ExploreViewModel(context)
         assertEquals(listOf("1", "5", "7"), loaded(viewModel).filteredItems.map { it.id })
@@ -106,7 +106,7 @@ class ExploreRulesTest {
         val all = loaded(viewModel, ExploreCategory.ALL)
         assertEquals(listOf("1", "2", "3", "4", "5", "6", "7"), all.filteredItems.map { it.id })
         assertEquals(8, all.items.size)
-        assertEquals(5, all.featuredItems.size)
+        assertEquals(listOf("1", "2", "5", "7"), all.featuredItems.map { it.id }.sorted())
         assertEquals(listOf("6"), loaded(viewModel, ExploreCategory.OTHER).filteredItems.map { it.id })
     }
 

@@ -31,7 +31,7 @@ class ExploreViewModel(context: Context) : ViewModel() {
         _selectedCategory
     ) { isLoading, isRefreshing, items, error, category ->
         val featured = computeFeaturedItems(items)
-        // Only filteredItems is de-duplicated by id; items and featured items keep any repeats.
+        // filteredItems and featured items are de-duplicated by id; items keeps any repeats.
         val filtered = if (category == ExploreCategory.ALL) items else items.filter { it.category == category }
         // Remove duplicates based on ID
         val uniqueFiltered = filtered.distinctBy { it.id }
@@ -53,7 +53,7 @@ class ExploreViewModel(context: Context) : ViewModel() {
         
         // Features are only Wallpapers or Widgets
         val featureCategories = setOf(ExploreCategory.WALLPAPERS, ExploreCategory.WIDGETS)
-        val candidates = items.filter { it.category in featureCategories }
+        val candidates = items.filter { it.category in featureCategories }.distinctBy { it.id }
         
         // saleEnd must be an ISO yyyy-MM-dd date, and an unparseable value counts as no sale. The
         // end day itself still counts as on sale.
