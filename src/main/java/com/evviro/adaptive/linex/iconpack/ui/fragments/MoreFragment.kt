@@ -6,13 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 
-import c2.n1_2
-
 import com.evviro.adaptive.linex.iconpack.ui.screens.ExploreScreen
-
-import k1.g0_2
 
 class MoreFragment : Fragment() {
 
@@ -23,13 +21,13 @@ class MoreFragment : Fragment() {
     ): View {
         // A new compose view is built on every onCreateView, so the accent is re-read from the
         // current theme each time.
-        return n1_2(requireContext()).apply {
+        return ComposeView(requireContext()).apply {
             setContent {
                 val typedValue = TypedValue()
                 // With resolveRefs true, typedValue.data holds the final colour int. If the
                 // attribute is not found, it stays at the fresh TypedValue's 0.
                 requireContext().theme.resolveAttribute(android.R.attr.colorAccent, typedValue, true)
-                ExploreScreen(g0_2.b(typedValue.data))
+                ExploreScreen(Color(typedValue.data))
             }
         }
     }
