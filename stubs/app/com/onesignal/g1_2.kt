@@ -3,10 +3,10 @@
 // what they mean is not known, so the stand-in only carries them along.
 package com.onesignal
 
-import j3.r_2
+import androidx.core.app.NotificationCompat
 
 open class g1_2 {
-    var a: ((r_2) -> r_2)? = null
+    var a: ((NotificationCompat.Builder) -> NotificationCompat.Builder)? = null
     var b: Int = 0
     var c: String? = null
     var d: String? = null

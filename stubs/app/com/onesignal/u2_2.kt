@@ -3,12 +3,11 @@
 // posted through NotificationManager.
 package com.onesignal
 
-import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
-import j3.r_2
+import androidx.core.app.NotificationCompat
 
 object u2_2 {
     private const val CHANNEL = "push"
@@ -55,14 +54,11 @@ object u2_2 {
         n ?: return
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(NotificationChannel(CHANNEL, "Notifications", NotificationManager.IMPORTANCE_DEFAULT))
-        val plain = r_2(0, Notification())
-        val extended = n.a?.invoke(plain) ?: plain
-        val notification = Notification.Builder(context, CHANNEL)
-            .setSmallIcon(if (extended.v.icon != 0) extended.v.icon else android.R.drawable.ic_dialog_info)
-            .setColor(extended.q)
+        val builder = NotificationCompat.Builder(context, CHANNEL)
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
             .setContentTitle(n.c)
             .setContentText(n.d)
-            .build()
+        val notification = (n.a?.invoke(builder) ?: builder).build()
         manager.notify(n.b, notification)
     }
 }

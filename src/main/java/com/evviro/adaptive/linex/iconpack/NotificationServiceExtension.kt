@@ -2,6 +2,8 @@ package com.evviro.adaptive.linex.iconpack
 
 import android.content.Context
 
+import androidx.core.app.NotificationCompat
+
 import com.onesignal.f1_2
 import com.onesignal.g1_2
 import com.onesignal.q1_2
@@ -10,8 +12,6 @@ import com.onesignal.t2_2
 import dev.ralvirex.frames.extensions.context.color
 import dev.ralvirex.frames.extensions.context.hasNotificationsPermission
 import dev.ralvirex.frames.extensions.context.preferences
-
-import j3.r_2
 
 class NotificationServiceExtension : t2_2 {
     override fun remoteNotificationReceived(
@@ -59,9 +59,9 @@ class NotificationServiceExtension : t2_2 {
         builder.z = ogNotification.z
         builder.A = ogNotification.A
         // Tint with the accent colour and use the app's small icon
-        builder.a = { extender: r_2 ->
-            extender.q = context.color(com.evviro.adaptive.linex.iconpack.R.color.accent)
-            extender.v.icon = com.evviro.adaptive.linex.iconpack.R.drawable.ic_notification
+        builder.a = { extender: NotificationCompat.Builder ->
+            extender.setColor(context.color(R.color.accent))
+            extender.setSmallIcon(R.drawable.ic_notification)
             extender
         }
 
