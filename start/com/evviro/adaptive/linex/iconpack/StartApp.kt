@@ -13,8 +13,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import com.evviro.adaptive.linex.iconpack.activities.MainActivity
 import com.evviro.adaptive.linex.iconpack.activities.SplashActivity
-import com.onesignal.g1_2
-import com.onesignal.u2_2
+import com.onesignal.OSNotification
+import com.onesignal.OneSignal
 import exploreapi.ExploreApi
 import java.io.File
 import org.junit.Rule
@@ -59,7 +59,7 @@ class StartApp {
 
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        u2_2.receive(g1_2().apply { b = 1; c = "New wallpapers"; d = "Fresh walls are in." })
+        OneSignal.receive(OSNotification().apply { androidNotificationId = 1; title = "New wallpapers"; body = "Fresh walls are in." })
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         shown.forEach { println("Notification shown: " + it.extras.getString(Notification.EXTRA_TITLE)) }
     }

@@ -4,69 +4,68 @@ import android.content.Context
 
 import androidx.core.app.NotificationCompat
 
-import com.onesignal.f1_2
-import com.onesignal.g1_2
-import com.onesignal.q1_2
-import com.onesignal.t2_2
+import com.onesignal.OSMutableNotification
+import com.onesignal.OSNotificationReceivedEvent
+import com.onesignal.OneSignal
 
 import dev.ralvirex.frames.extensions.context.color
 import dev.ralvirex.frames.extensions.context.hasNotificationsPermission
 import dev.ralvirex.frames.extensions.context.preferences
 
-class NotificationServiceExtension : t2_2 {
+class NotificationServiceExtension : OneSignal.OSRemoteNotificationReceivedHandler {
     override fun remoteNotificationReceived(
         context: Context,
-        notificationReceivedEvent: q1_2
+        notificationReceivedEvent: OSNotificationReceivedEvent
     ) {
         val prefs = context.preferences
-        // Passing null to a() drops the notification when either the in-app setting is off or the
-        // system permission is missing.
+        // Passing null to complete() drops the notification when either the in-app setting is off or
+        // the system permission is missing.
         if (!prefs.notificationsEnabled || !context.hasNotificationsPermission) {
-            notificationReceivedEvent.a(null)
+            notificationReceivedEvent.complete(null)
             return
         }
 
-        val ogNotification = notificationReceivedEvent.d
+        val ogNotification = notificationReceivedEvent.notification
         // Copy the received notification into a mutable one so its builder can be extended
-        val builder: g1_2 = f1_2()
-        // This 1 is overwritten by ogNotification.q below, so the final value always comes from
-        // the received notification.
-        builder.q = 1
-        builder.b = ogNotification.b
-        builder.c = ogNotification.c
-        builder.d = ogNotification.d
-        builder.e = ogNotification.e
-        builder.f = ogNotification.f
-        builder.g = ogNotification.g
-        builder.h = ogNotification.h
-        builder.i = ogNotification.i
-        builder.j = ogNotification.j
-        builder.k = ogNotification.k
-        builder.l = ogNotification.l
-        builder.m = ogNotification.m
-        builder.n = ogNotification.n
-        builder.o = ogNotification.o
-        builder.p = ogNotification.p
-        builder.q = ogNotification.q
-        builder.r = ogNotification.r
-        builder.s = ogNotification.s
-        builder.t = ogNotification.t
-        builder.u = ogNotification.u
-        builder.v = ogNotification.v
-        builder.w = ogNotification.w
-        builder.x = ogNotification.x
-        builder.y = ogNotification.y
-        builder.z = ogNotification.z
-        builder.A = ogNotification.A
+        val mutableNotification = OSMutableNotification()
+        // This value is overwritten by ogNotification.lockScreenVisibility below, so the final value
+        // always comes from the received notification.
+        mutableNotification.lockScreenVisibility = NotificationCompat.VISIBILITY_PUBLIC
+        mutableNotification.groupedNotifications = ogNotification.groupedNotifications
+        mutableNotification.androidNotificationId = ogNotification.androidNotificationId
+        mutableNotification.notificationId = ogNotification.notificationId
+        mutableNotification.templateName = ogNotification.templateName
+        mutableNotification.templateId = ogNotification.templateId
+        mutableNotification.title = ogNotification.title
+        mutableNotification.body = ogNotification.body
+        mutableNotification.additionalData = ogNotification.additionalData
+        mutableNotification.smallIcon = ogNotification.smallIcon
+        mutableNotification.largeIcon = ogNotification.largeIcon
+        mutableNotification.bigPicture = ogNotification.bigPicture
+        mutableNotification.smallIconAccentColor = ogNotification.smallIconAccentColor
+        mutableNotification.launchURL = ogNotification.launchURL
+        mutableNotification.sound = ogNotification.sound
+        mutableNotification.ledColor = ogNotification.ledColor
+        mutableNotification.lockScreenVisibility = ogNotification.lockScreenVisibility
+        mutableNotification.groupKey = ogNotification.groupKey
+        mutableNotification.groupMessage = ogNotification.groupMessage
+        mutableNotification.actionButtons = ogNotification.actionButtons
+        mutableNotification.fromProjectNumber = ogNotification.fromProjectNumber
+        mutableNotification.backgroundImageLayout = ogNotification.backgroundImageLayout
+        mutableNotification.collapseId = ogNotification.collapseId
+        mutableNotification.priority = ogNotification.priority
+        mutableNotification.rawPayload = ogNotification.rawPayload
+        mutableNotification.sentTime = ogNotification.sentTime
+        mutableNotification.ttl = ogNotification.ttl
         // Tint with the accent colour and use the app's small icon
-        builder.a = { extender: NotificationCompat.Builder ->
-            extender.setColor(context.color(R.color.accent))
-            extender.setSmallIcon(R.drawable.ic_notification)
-            extender
+        mutableNotification.notificationExtender = { builder: NotificationCompat.Builder ->
+            builder.setColor(context.color(R.color.accent))
+            builder.setSmallIcon(R.drawable.ic_notification)
+            builder
         }
 
-        // The copied builder goes back instead of the original, so the tint and icon apply only
+        // The mutable copy goes back instead of the original, so the tint and icon apply only
         // when this path is reached.
-        notificationReceivedEvent.a(builder)
+        notificationReceivedEvent.complete(mutableNotification)
     }
 }

@@ -3,9 +3,9 @@ package com.evviro.adaptive.linex.iconpack
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.app.Notification
 import android.app.NotificationManager
-import com.onesignal.g1_2
-import com.onesignal.q1_2
-import com.onesignal.u2_2
+import com.onesignal.OSNotification
+import com.onesignal.OSNotificationReceivedEvent
+import com.onesignal.OneSignal
 import dev.ralvirex.frames.extensions.context.preferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,7 +21,7 @@ class NotificationsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val posted get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    private fun push(id: Int) = u2_2.receive(g1_2().apply { b = id; c = "Spring sale"; d = "Half off" })
+    private fun push(id: Int) = OneSignal.receive(OSNotification().apply { androidNotificationId = id; title = "Spring sale"; body = "Half off" })
 
     @Test fun pushedNotificationIsShownInTheAccentColourWithTheAppIcon() {
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
@@ -45,13 +45,13 @@ class NotificationsTest {
     }
 
     @Test fun foregroundHandlerShowsOnlyWhileNotificationsAreOn() {
-        val notification = g1_2()
-        var shown: g1_2? = null
-        u2_2.l!!(q1_2(notification) { shown = it })
+        val notification = OSNotification()
+        var shown: OSNotification? = null
+        OneSignal.notificationWillShowInForegroundHandler!!(OSNotificationReceivedEvent(notification) { shown = it })
         assertSame(notification, shown)
 
         app.preferences.notificationsEnabled = false
-        u2_2.l!!(q1_2(notification) { shown = it })
+        OneSignal.notificationWillShowInForegroundHandler!!(OSNotificationReceivedEvent(notification) { shown = it })
         assertNull(shown)
     }
 }
